@@ -1,0 +1,64 @@
+package com.example.admin.project_inno;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Potato menu screen; five items open detail activities, and numbers 1 and 6 are not bound.
+ */
+public class potatoMenu extends AppCompatActivity implements View.OnClickListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_potato_menu);
+
+        // Variables named Pork here still hold the ptt views of the potato layout.
+        TextView Pork2 = (TextView) findViewById(R.id.ptt2);
+        Pork2.setOnClickListener(this);
+
+        TextView Pork3 = (TextView) findViewById(R.id.ptt3);
+        Pork3.setOnClickListener(this);
+
+        TextView Pork4 = (TextView) findViewById(R.id.ptt4);
+        Pork4.setOnClickListener(this);
+
+        TextView Pork5 = (TextView) findViewById(R.id.ptt5);
+        Pork5.setOnClickListener(this);
+
+        TextView Pork7 = (TextView) findViewById(R.id.ptt7);
+        Pork7.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.ptt2:
+                Intent p1 = new Intent(this,ptt2.class);
+                startActivity(p1);
+                break;
+            case R.id.ptt3:
+                Intent p2 = new Intent(this,ptt3.class);
+                startActivity(p2);
+                break;
+            // This case opens chick7 rather than a ptt class, so changing chick7 also changes this
+            // item.
+            case R.id.ptt4:
+                Intent p4 = new Intent(this,chick7.class);
+                startActivity(p4);
+                break;
+            case R.id.ptt5:
+                Intent p6  = new Intent(this,ptt5.class);
+                startActivity(p6);
+                break;
+            case R.id.ptt7:
+                Intent p7 = new Intent(this,ptt7.class);
+                startActivity(p7);
+                break;
+        }
+    }
+}

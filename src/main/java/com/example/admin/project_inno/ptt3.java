@@ -1,0 +1,16 @@
+package com.example.admin.project_inno;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_ptt3 layout; it holds no logic or state.
+ */
+public class ptt3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ptt3);
+    }
+}
