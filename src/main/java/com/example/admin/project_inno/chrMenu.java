@@ -17,15 +17,14 @@ public class chrMenu extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chr_menu);
 
-        // Local names say Pork, but the ids are chr1 to chr3.
-        TextView Pork1 = (TextView)findViewById(R.id.chr1);
-        Pork1.setOnClickListener(this);
+        TextView chr1 = (TextView)findViewById(R.id.chr1);
+        chr1.setOnClickListener(this);
 
-        TextView Pork2 = (TextView)findViewById(R.id.chr2);
-        Pork2.setOnClickListener(this);
+        TextView chr2 = (TextView)findViewById(R.id.chr2);
+        chr2.setOnClickListener(this);
 
-        TextView Pork3 = (TextView)findViewById(R.id.chr3);
-        Pork3.setOnClickListener(this);
+        TextView chr3 = (TextView)findViewById(R.id.chr3);
+        chr3.setOnClickListener(this);
     }
 
     @Override

@@ -16,21 +16,20 @@ public class eggMenu extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_egg_menu);
 
-        // The Pork names are only local handles for the egg1 to egg6 views; egg4 is not used.
-        TextView Pork1 = (TextView)findViewById(R.id.egg1);
-        Pork1.setOnClickListener(this);
+        TextView egg1 = (TextView)findViewById(R.id.egg1);
+        egg1.setOnClickListener(this);
 
-        TextView Pork2 = (TextView)findViewById(R.id.egg2);
-        Pork2.setOnClickListener(this);
+        TextView egg2 = (TextView)findViewById(R.id.egg2);
+        egg2.setOnClickListener(this);
 
-        TextView Pork3 = (TextView)findViewById(R.id.egg3);
-        Pork3.setOnClickListener(this);
+        TextView egg3 = (TextView)findViewById(R.id.egg3);
+        egg3.setOnClickListener(this);
 
-        TextView Pork5 = (TextView)findViewById(R.id.egg5);
-        Pork5.setOnClickListener(this);
+        TextView egg5 = (TextView)findViewById(R.id.egg5);
+        egg5.setOnClickListener(this);
 
-        TextView Pork6 = (TextView)findViewById(R.id.egg6);
-        Pork6.setOnClickListener(this);
+        TextView egg6 = (TextView)findViewById(R.id.egg6);
+        egg6.setOnClickListener(this);
     }
 
     @Override

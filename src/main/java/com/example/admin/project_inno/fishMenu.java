@@ -17,25 +17,23 @@ public class fishMenu extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fish_menu);
 
-        // Local names say Pork, but the views are fish1, 2, 4, 6, 7 and 8; numbers 3 and 5 are
-        // absent.
-        TextView Pork1 = (TextView)findViewById(R.id.fish1);
-        Pork1.setOnClickListener(this);
+        TextView fish1 = (TextView)findViewById(R.id.fish1);
+        fish1.setOnClickListener(this);
 
-        TextView Pork2 = (TextView)findViewById(R.id.fish2);
-        Pork2.setOnClickListener(this);
+        TextView fish2 = (TextView)findViewById(R.id.fish2);
+        fish2.setOnClickListener(this);
 
-        TextView Pork4 = (TextView)findViewById(R.id.fish4);
-        Pork4.setOnClickListener(this);
+        TextView fish4 = (TextView)findViewById(R.id.fish4);
+        fish4.setOnClickListener(this);
 
-        TextView Pork6 = (TextView)findViewById(R.id.fish6);
-        Pork6.setOnClickListener(this);
+        TextView fish6 = (TextView)findViewById(R.id.fish6);
+        fish6.setOnClickListener(this);
 
-        TextView Pork7 = (TextView)findViewById(R.id.fish7);
-        Pork7.setOnClickListener(this);
+        TextView fish7 = (TextView)findViewById(R.id.fish7);
+        fish7.setOnClickListener(this);
 
-        TextView Pork8 = (TextView)findViewById(R.id.fish8);
-        Pork8.setOnClickListener(this);
+        TextView fish8 = (TextView)findViewById(R.id.fish8);
+        fish8.setOnClickListener(this);
 
 
     }

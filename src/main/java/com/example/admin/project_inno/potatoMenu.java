@@ -16,21 +16,20 @@ public class potatoMenu extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_potato_menu);
 
-        // Variables named Pork here still hold the ptt views of the potato layout.
-        TextView Pork2 = (TextView) findViewById(R.id.ptt2);
-        Pork2.setOnClickListener(this);
+        TextView ptt2 = (TextView) findViewById(R.id.ptt2);
+        ptt2.setOnClickListener(this);
 
-        TextView Pork3 = (TextView) findViewById(R.id.ptt3);
-        Pork3.setOnClickListener(this);
+        TextView ptt3 = (TextView) findViewById(R.id.ptt3);
+        ptt3.setOnClickListener(this);
 
-        TextView Pork4 = (TextView) findViewById(R.id.ptt4);
-        Pork4.setOnClickListener(this);
+        TextView ptt4 = (TextView) findViewById(R.id.ptt4);
+        ptt4.setOnClickListener(this);
 
-        TextView Pork5 = (TextView) findViewById(R.id.ptt5);
-        Pork5.setOnClickListener(this);
+        TextView ptt5 = (TextView) findViewById(R.id.ptt5);
+        ptt5.setOnClickListener(this);
 
-        TextView Pork7 = (TextView) findViewById(R.id.ptt7);
-        Pork7.setOnClickListener(this);
+        TextView ptt7 = (TextView) findViewById(R.id.ptt7);
+        ptt7.setOnClickListener(this);
 
     }
 

@@ -17,14 +17,14 @@ public class ssMenu extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_ss_menu);
 
         // All three ids must be present in activity_ss_menu, or the listener call throws.
-        TextView Pork1 = (TextView) findViewById(R.id.ss1);
-        Pork1.setOnClickListener(this);
+        TextView ss1 = (TextView) findViewById(R.id.ss1);
+        ss1.setOnClickListener(this);
 
-        TextView Pork2 = (TextView) findViewById(R.id.ss2);
-        Pork2.setOnClickListener(this);
+        TextView ss2 = (TextView) findViewById(R.id.ss2);
+        ss2.setOnClickListener(this);
 
-        TextView Pork3 = (TextView) findViewById(R.id.ss3);
-        Pork3.setOnClickListener(this);
+        TextView ss3 = (TextView) findViewById(R.id.ss3);
+        ss3.setOnClickListener(this);
 
 
     }

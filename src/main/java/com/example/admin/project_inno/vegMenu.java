@@ -16,18 +16,17 @@ public class vegMenu extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_veg_menu);
 
-        // The Pork names are reused from the other menus and refer to the veg views.
-        TextView Pork1 = (TextView) findViewById(R.id.veg1);
-        Pork1.setOnClickListener(this);
+        TextView veg1 = (TextView) findViewById(R.id.veg1);
+        veg1.setOnClickListener(this);
 
-        TextView Pork2 = (TextView) findViewById(R.id.veg2);
-        Pork2.setOnClickListener(this);
+        TextView veg2 = (TextView) findViewById(R.id.veg2);
+        veg2.setOnClickListener(this);
 
-        TextView Pork3 = (TextView) findViewById(R.id.veg3);
-        Pork3.setOnClickListener(this);
+        TextView veg3 = (TextView) findViewById(R.id.veg3);
+        veg3.setOnClickListener(this);
 
-        TextView Pork4 = (TextView) findViewById(R.id.veg4);
-        Pork4.setOnClickListener(this);
+        TextView veg4 = (TextView) findViewById(R.id.veg4);
+        veg4.setOnClickListener(this);
 
     }
 
