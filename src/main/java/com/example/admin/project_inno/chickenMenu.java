@@ -36,8 +36,6 @@ public class chickenMenu extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // Intent variable names do not follow the entry numbers, so the case label and class are
-        // what decide the screen.
         switch (v.getId()){
             case R.id.chick1:{
                 Intent p1 = new Intent(this,chick1.class);
@@ -46,26 +44,26 @@ public class chickenMenu extends AppCompatActivity implements View.OnClickListen
             }
 
             case R.id.chick5:{
-                Intent p2 = new Intent(this,chick5.class);
-                startActivity(p2);
-                break;
-            }
-
-            case R.id.chick6:{
-                Intent p4 = new Intent(this,chick6.class);
-                startActivity(p4);
-                break;
-            }
-
-            case R.id.chick7:{
-                Intent p5 = new Intent(this,chick7.class);
+                Intent p5 = new Intent(this,chick5.class);
                 startActivity(p5);
                 break;
             }
 
-            case R.id.chick8:{
-                Intent p6 = new Intent(this,chick8.class);
+            case R.id.chick6:{
+                Intent p6 = new Intent(this,chick6.class);
                 startActivity(p6);
+                break;
+            }
+
+            case R.id.chick7:{
+                Intent p7 = new Intent(this,chick7.class);
+                startActivity(p7);
+                break;
+            }
+
+            case R.id.chick8:{
+                Intent p8 = new Intent(this,chick8.class);
+                startActivity(p8);
                 break;
             }
 

@@ -44,8 +44,8 @@ public class chrMenu extends AppCompatActivity implements View.OnClickListener{
             }
 
             case R.id.chr3:{
-                Intent p4 = new Intent(this,chr3.class);
-                startActivity(p4);
+                Intent p3 = new Intent(this,chr3.class);
+                startActivity(p3);
                 break;
             }
 

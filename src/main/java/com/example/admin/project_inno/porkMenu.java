@@ -54,12 +54,12 @@ public class porkMenu extends AppCompatActivity implements View.OnClickListener 
                 startActivity(p1);
                 break;
             case R.id.pork4:
-                Intent p2 = new Intent(this,pork4.class);
-                startActivity(p2);
+                Intent p4 = new Intent(this,pork4.class);
+                startActivity(p4);
                 break;
             case R.id.pork5:
-                Intent p4 = new Intent(this,pork5.class);
-                startActivity(p4);
+                Intent p5 = new Intent(this,pork5.class);
+                startActivity(p5);
                 break;
             case R.id.pork6:
                 Intent p6  = new Intent(this,pork6.class);

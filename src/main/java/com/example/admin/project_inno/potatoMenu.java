@@ -37,12 +37,12 @@ public class potatoMenu extends AppCompatActivity implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.ptt2:
-                Intent p1 = new Intent(this,ptt2.class);
-                startActivity(p1);
+                Intent p2 = new Intent(this,ptt2.class);
+                startActivity(p2);
                 break;
             case R.id.ptt3:
-                Intent p2 = new Intent(this,ptt3.class);
-                startActivity(p2);
+                Intent p3 = new Intent(this,ptt3.class);
+                startActivity(p3);
                 break;
             // This case opens chick7 rather than a ptt class, so changing chick7 also changes this
             // item.
@@ -51,8 +51,8 @@ public class potatoMenu extends AppCompatActivity implements View.OnClickListene
                 startActivity(p4);
                 break;
             case R.id.ptt5:
-                Intent p6  = new Intent(this,ptt5.class);
-                startActivity(p6);
+                Intent p5  = new Intent(this,ptt5.class);
+                startActivity(p5);
                 break;
             case R.id.ptt7:
                 Intent p7 = new Intent(this,ptt7.class);

@@ -42,8 +42,8 @@ public class ssMenu extends AppCompatActivity implements View.OnClickListener {
                 break;
             // The ss3 target must also be declared in the manifest for startActivity to succeed.
             case R.id.ss3:
-                Intent p4 = new Intent(this,ss3.class);
-                startActivity(p4);
+                Intent p3 = new Intent(this,ss3.class);
+                startActivity(p3);
                 break;
 
 

@@ -44,12 +44,12 @@ public class vegMenu extends AppCompatActivity implements View.OnClickListener {
                 startActivity(p2);
                 break;
             case R.id.veg3:
-                Intent p4 = new Intent(this,veg3.class);
-                startActivity(p4);
+                Intent p3 = new Intent(this,veg3.class);
+                startActivity(p3);
                 break;
             case R.id.veg4:
-                Intent p5 = new Intent(this,veg4.class);
-                startActivity(p5);
+                Intent p4 = new Intent(this,veg4.class);
+                startActivity(p4);
                 break;
 
 
