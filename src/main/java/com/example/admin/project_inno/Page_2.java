@@ -53,45 +53,33 @@ public class Page_2 extends AppCompatActivity implements View.OnClickListener {
         pic_chr.setImageResource(R.drawable.chr);
 
         //Pork
-        ImageView porkMenu = (ImageView)findViewById(R.id.pic_pork);
-        porkMenu.setOnClickListener(this);
+        pic_pork.setOnClickListener(this);
 
         //Chicken
-        ImageView chickenMenu =(ImageView)findViewById(R.id.pic_chicken);
-        chickenMenu.setOnClickListener(this);
+        pic_chicken.setOnClickListener(this);
 
         //Egg
-        ImageView eggMenu =(ImageView)findViewById(R.id.pic_egg);
-        eggMenu.setOnClickListener(this);
+        pic_egg.setOnClickListener(this);
 
         //Fish
-        ImageView fishMenu =(ImageView)findViewById(R.id.pic_fish);
-        fishMenu.setOnClickListener(this);
+        pic_fish.setOnClickListener(this);
 
         //Shrimp&Squid
-        ImageView ssMenu =(ImageView)findViewById(R.id.pic_ss);
-        ssMenu.setOnClickListener(this);
+        pic_ss.setOnClickListener(this);
 
        //Vegetable
-        ImageView vegMenu =(ImageView)findViewById(R.id.pic_veg);
-        vegMenu.setOnClickListener(this);
+        pic_veg.setOnClickListener(this);
 
         //Bread
-        ImageView breadMenu =(ImageView)findViewById(R.id.pic_bread);
-        breadMenu.setOnClickListener(this);
+        pic_bread.setOnClickListener(this);
 
         //Potato
-        ImageView potatoMenu =(ImageView)findViewById(R.id.pic_ptt);
-        potatoMenu.setOnClickListener(this);
+        pic_potato.setOnClickListener(this);
 
         //Rice
-        ImageView riceMenu =(ImageView)findViewById(R.id.pic_rice);
-        riceMenu.setOnClickListener(this);
+        pic_rice.setOnClickListener(this);
 
-        // The chr tile has no label comment, but it is wired like the others and handled by the
-        // pic_chr case.
-        ImageView chrMenu =(ImageView)findViewById(R.id.pic_chr);
-        chrMenu.setOnClickListener(this);
+        pic_chr.setOnClickListener(this);
 
     }
 
